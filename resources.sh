@@ -35,7 +35,9 @@ packages+=($(grep -rhoE '\b[a-z][a-z0-9_]*(\.[a-z][a-z0-9_]*)*\.R\b' src/main/ja
 aapt2 compile --dir src/main/res -o "$target/res-compiled/app.zip"
 extra=()
 for package in $(printf '%s\n' "${packages[@]}" | sort -u); do
-  [ "$package" != "$app" ] && extra+=(--extra-packages "$package")
+  if [ "$package" != "$app" ]; then
+    extra+=(--extra-packages "$package")
+  fi
 done
 aapt2 link -o "$target/resources.ap_" -I "$framework" --manifest src/main/AndroidManifest.xml \
   "${links[@]}" -R "$target/res-compiled/app.zip" --auto-add-overlay \
