@@ -23,9 +23,12 @@ import com.cylelix.lom.WelcomeActivity;
 @RunWith(RobolectricTestRunner.class)
 public class NearableRangingViewTest {
   @Test
-  public void cancelClickReachesTheListenerOnlyOnceOneIsSet() {
+  public void cancelShowsAndItsClickReachesTheListenerOnlyOnceOneIsSet() {
     Activity activity = Robolectric.setupActivity(WelcomeActivity.class);
     NearableRangingView view = new NearableRangingView(activity, null);
+    activity.setContentView(view);
+    shadowOf(Looper.getMainLooper()).idle();
+    assertTrue(view.button.isShown() && view.button.getHeight() > 0);
     int[] cancels = new int[1];
 
     view.button.performClick();

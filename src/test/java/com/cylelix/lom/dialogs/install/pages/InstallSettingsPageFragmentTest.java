@@ -25,7 +25,7 @@ import com.cylelix.lom.R;
 @RunWith(RobolectricTestRunner.class)
 public class InstallSettingsPageFragmentTest {
   @Test
-  public void continueButtonAndDownloadImageEachDeliverTheResult() {
+  public void continueButtonAndDownloadImageEachShowAndDeliverTheResult() {
     FragmentActivity activity = Robolectric.setupActivity(FragmentActivity.class);
     FragmentManager manager = activity.getSupportFragmentManager();
     int[] results = new int[1];
@@ -33,6 +33,9 @@ public class InstallSettingsPageFragmentTest {
         (key, result) -> results[0]++);
     InstallSettingsPageFragment page = new InstallSettingsPageFragment();
     manager.beginTransaction().add(android.R.id.content, page).commitNow();
+    shadowOf(Looper.getMainLooper()).idle();
+    assertTrue(page.continueButton.getHeight() > 0);
+    assertTrue(page.downloadImageView.getWidth() > 0 && page.downloadImageView.getHeight() > 0);
 
     page.continueButton.performClick();
     assertEquals(1, results[0]);
