@@ -9,10 +9,6 @@ import android.widget.FrameLayout;
  * camera: an empty frame that inflates where the QR code screen places it, and scans nothing.
  */
 public class CodeScannerView extends FrameLayout {
-  public CodeScannerView(Context context) {
-    super(context);
-  }
-
   public CodeScannerView(Context context, AttributeSet attrs) {
     super(context, attrs);
   }
