@@ -12,6 +12,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
+import android.widget.LinearLayout;
 
 import java.io.File;
 import java.lang.reflect.Field;
@@ -98,6 +99,25 @@ public class BindingsTest {
       assertTrue(binding.getName(), thrown instanceof NullPointerException);
       assertEquals(binding.getName(), "Missing required view with ID: "
           + activity.getResources().getResourceName(first.getId()), thrown.getMessage());
+    }
+  }
+
+  @Test
+  public void rowsTakeTheHeightOfTheirContentInAList() throws Exception {
+    Class<?>[] rows = {AddOnCoachingSkillsItemBinding.class, ViewBadgeListItemBinding.class,
+        ViewHeaderAppSectionBinding.class, ViewRecommendationQuizThemeItemViewBinding.class,
+        ViewRemindersSettingsBinding.class, ViewSearchItemBinding.class, ViewSectionBinding.class,
+        ViewSettingsButtonBinding.class, ViewTrainingAndBadgeListItemBinding.class,
+        ViewWallAdapterLoadingBinding.class, ViewWallNotificationsItemBinding.class};
+    for (Class<?> row : rows) {
+      LinearLayout list = new LinearLayout(activity);
+      list.setOrientation(LinearLayout.VERTICAL);
+      Object instance = row.getMethod("inflate", LayoutInflater.class, ViewGroup.class,
+          boolean.class).invoke(null, inflater, list, true);
+      list.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY),
+          View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY));
+      View root = (View) row.getMethod("getRoot").invoke(instance);
+      assertTrue(row.getName(), root.getMeasuredHeight() < 1280);
     }
   }
 
