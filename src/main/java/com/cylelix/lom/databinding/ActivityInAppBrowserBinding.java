@@ -103,25 +103,25 @@ public final class ActivityInAppBrowserBinding implements ViewBinding {
     // not found. Lookups run in field order, so only the first missing view is reported.
     missingId: {
       id = R.id.bottom_toolbar;
-      Toolbar bottomToolbar = (Toolbar) ViewBindings.findChildViewById(rootView, id);
+      Toolbar bottomToolbar = ViewBindings.findChildViewById(rootView, id);
       if (bottomToolbar == null) {
         break missingId;
       }
 
       id = R.id.error_image;
-      ImageView errorImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView errorImage = ViewBindings.findChildViewById(rootView, id);
       if (errorImage == null) {
         break missingId;
       }
 
       id = R.id.error_layout;
-      LinearLayout errorLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout errorLayout = ViewBindings.findChildViewById(rootView, id);
       if (errorLayout == null) {
         break missingId;
       }
 
       id = R.id.error_message;
-      TextView errorMessage = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView errorMessage = ViewBindings.findChildViewById(rootView, id);
       if (errorMessage == null) {
         break missingId;
       }
@@ -132,25 +132,25 @@ public final class ActivityInAppBrowserBinding implements ViewBinding {
       LinearLayout fullscreenContent = (LinearLayout) rootView;
 
       id = R.id.next;
-      ImageButton next = (ImageButton) ViewBindings.findChildViewById(rootView, id);
+      ImageButton next = ViewBindings.findChildViewById(rootView, id);
       if (next == null) {
         break missingId;
       }
 
       id = R.id.previous;
-      ImageButton previous = (ImageButton) ViewBindings.findChildViewById(rootView, id);
+      ImageButton previous = ViewBindings.findChildViewById(rootView, id);
       if (previous == null) {
         break missingId;
       }
 
       id = R.id.toolbar;
-      Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(rootView, id);
+      Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
       id = com.bulgari.bacademiaprod.R.id.webview;
-      WebView webview = (WebView) ViewBindings.findChildViewById(rootView, id);
+      WebView webview = ViewBindings.findChildViewById(rootView, id);
       if (webview == null) {
         break missingId;
       }

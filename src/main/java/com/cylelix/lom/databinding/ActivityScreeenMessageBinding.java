@@ -83,13 +83,13 @@ public final class ActivityScreeenMessageBinding implements ViewBinding {
       id = com.bulgari.bacademiaprod.R.id.imageView;
       // A view with this id but another type throws ClassCastException here, not the missing-view
       // error below.
-      SimpleDraweeView imageView = (SimpleDraweeView) ViewBindings.findChildViewById(rootView, id);
+      SimpleDraweeView imageView = ViewBindings.findChildViewById(rootView, id);
       if (imageView == null) {
         break missingId;
       }
 
       id = com.bulgari.bacademiaprod.R.id.messageView;
-      EditText messageView = (EditText) ViewBindings.findChildViewById(rootView, id);
+      EditText messageView = ViewBindings.findChildViewById(rootView, id);
       if (messageView == null) {
         break missingId;
       }
@@ -99,13 +99,13 @@ public final class ActivityScreeenMessageBinding implements ViewBinding {
       LinearLayout rootLayout = (LinearLayout) rootView;
 
       id = com.bulgari.bacademiaprod.R.id.sendButton;
-      ImageButton sendButton = (ImageButton) ViewBindings.findChildViewById(rootView, id);
+      ImageButton sendButton = ViewBindings.findChildViewById(rootView, id);
       if (sendButton == null) {
         break missingId;
       }
 
       id = R.id.toolbar;
-      Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(rootView, id);
+      Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }

@@ -80,19 +80,19 @@ public final class ActivityTosBinding implements ViewBinding {
     missingId: {
       id = com.bulgari.bacademiaprod.R.id.acceptButton;
       // A wrong view type under this id throws ClassCastException, not the missing-view error.
-      MaterialButton acceptButton = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
+      MaterialButton acceptButton = ViewBindings.findChildViewById(rootView, id);
       if (acceptButton == null) {
         break missingId;
       }
 
       id = com.bulgari.bacademiaprod.R.id.closeButton;
-      ImageButton closeButton = (ImageButton) ViewBindings.findChildViewById(rootView, id);
+      ImageButton closeButton = ViewBindings.findChildViewById(rootView, id);
       if (closeButton == null) {
         break missingId;
       }
 
       id = com.bulgari.bacademiaprod.R.id.contentLayout;
-      LinearLayout contentLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout contentLayout = ViewBindings.findChildViewById(rootView, id);
       if (contentLayout == null) {
         break missingId;
       }
@@ -102,7 +102,7 @@ public final class ActivityTosBinding implements ViewBinding {
       FrameLayout rootLayout = (FrameLayout) rootView;
 
       id = com.bulgari.bacademiaprod.R.id.webview;
-      WebView webview = (WebView) ViewBindings.findChildViewById(rootView, id);
+      WebView webview = ViewBindings.findChildViewById(rootView, id);
       if (webview == null) {
         break missingId;
       }

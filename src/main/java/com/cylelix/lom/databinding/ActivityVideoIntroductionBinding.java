@@ -96,7 +96,7 @@ public final class ActivityVideoIntroductionBinding implements ViewBinding {
       id = com.bulgari.bacademiaprod.R.id.animationView;
       // A view with this id but another type throws ClassCastException rather than the
       // missing-view error.
-      ImageView animationView = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView animationView = ViewBindings.findChildViewById(rootView, id);
       if (animationView == null) {
         break missingId;
       }
@@ -109,19 +109,19 @@ public final class ActivityVideoIntroductionBinding implements ViewBinding {
       }
 
       id = com.bulgari.bacademiaprod.R.id.loadingView;
-      LottieAnimationView loadingView = (LottieAnimationView) ViewBindings.findChildViewById(rootView, id);
+      LottieAnimationView loadingView = ViewBindings.findChildViewById(rootView, id);
       if (loadingView == null) {
         break missingId;
       }
 
       id = com.bulgari.bacademiaprod.R.id.logoImageView;
-      SimpleDraweeView logoImageView = (SimpleDraweeView) ViewBindings.findChildViewById(rootView, id);
+      SimpleDraweeView logoImageView = ViewBindings.findChildViewById(rootView, id);
       if (logoImageView == null) {
         break missingId;
       }
 
       id = com.bulgari.bacademiaprod.R.id.placeholderImageView;
-      SimpleDraweeView placeholderImageView = (SimpleDraweeView) ViewBindings.findChildViewById(rootView, id);
+      SimpleDraweeView placeholderImageView = ViewBindings.findChildViewById(rootView, id);
       if (placeholderImageView == null) {
         break missingId;
       }
@@ -133,13 +133,13 @@ public final class ActivityVideoIntroductionBinding implements ViewBinding {
       id = R.id.simpleExoPlayerView;
       // This view's type must match TomSimpleExoPlayerView exactly or a subclass of it, or the
       // cast throws.
-      TomSimpleExoPlayerView simpleExoPlayerView = (TomSimpleExoPlayerView) ViewBindings.findChildViewById(rootView, id);
+      TomSimpleExoPlayerView simpleExoPlayerView = ViewBindings.findChildViewById(rootView, id);
       if (simpleExoPlayerView == null) {
         break missingId;
       }
 
       id = com.bulgari.bacademiaprod.R.id.startButton;
-      MaterialButton startButton = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
+      MaterialButton startButton = ViewBindings.findChildViewById(rootView, id);
       if (startButton == null) {
         break missingId;
       }

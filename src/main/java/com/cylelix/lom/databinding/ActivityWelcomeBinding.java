@@ -80,7 +80,7 @@ public final class ActivityWelcomeBinding implements ViewBinding {
     int id;
     missingId: {
       id = com.bulgari.bacademiaprod.R.id.background;
-      SimpleDraweeView background = (SimpleDraweeView) ViewBindings.findChildViewById(rootView, id);
+      SimpleDraweeView background = ViewBindings.findChildViewById(rootView, id);
       if (background == null) {
         break missingId;
       }
@@ -89,19 +89,19 @@ public final class ActivityWelcomeBinding implements ViewBinding {
       // that field holds, so the layout's text view must carry that same id.
       id = convalida.ktx.R.id.content;
       // A view with this id that is not a TextView throws ClassCastException.
-      TextView content = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView content = ViewBindings.findChildViewById(rootView, id);
       if (content == null) {
         break missingId;
       }
 
       id = com.bulgari.bacademiaprod.R.id.contentContainer;
-      LinearLayout contentContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout contentContainer = ViewBindings.findChildViewById(rootView, id);
       if (contentContainer == null) {
         break missingId;
       }
 
       id = com.bulgari.bacademiaprod.R.id.endButton;
-      MaterialButton endButton = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
+      MaterialButton endButton = ViewBindings.findChildViewById(rootView, id);
       if (endButton == null) {
         break missingId;
       }

@@ -95,38 +95,38 @@ public final class AddOnCoachingConversationListBinding implements ViewBinding {
       id = R.id.filterEditText;
       // A view with this id but another type throws ClassCastException, not the missing-view
       // error.
-      TextInputEditText filterEditText = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
+      TextInputEditText filterEditText = ViewBindings.findChildViewById(rootView, id);
       if (filterEditText == null) {
         break missingId;
       }
 
       id = R.id.filterInputLayout;
-      TextInputLayout filterInputLayout = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
+      TextInputLayout filterInputLayout = ViewBindings.findChildViewById(rootView, id);
       if (filterInputLayout == null) {
         break missingId;
       }
 
       id = R.id.filterLayout;
-      LinearLayout filterLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout filterLayout = ViewBindings.findChildViewById(rootView, id);
       if (filterLayout == null) {
         break missingId;
       }
 
       id = R.id.layoutLoading;
       // layoutLoading must be a ScrollView or a subclass of it, or the cast throws.
-      ScrollView layoutLoading = (ScrollView) ViewBindings.findChildViewById(rootView, id);
+      ScrollView layoutLoading = ViewBindings.findChildViewById(rootView, id);
       if (layoutLoading == null) {
         break missingId;
       }
 
       id = R.id.list;
-      RecyclerView list = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
+      RecyclerView list = ViewBindings.findChildViewById(rootView, id);
       if (list == null) {
         break missingId;
       }
 
       id = R.id.loading;
-      LottieAnimationView loading = (LottieAnimationView) ViewBindings.findChildViewById(rootView, id);
+      LottieAnimationView loading = ViewBindings.findChildViewById(rootView, id);
       if (loading == null) {
         break missingId;
       }
@@ -134,7 +134,7 @@ public final class AddOnCoachingConversationListBinding implements ViewBinding {
       // The id for noDataView comes from a different R class than the other ids. The layout's view
       // must carry exactly that int to be found.
       id = com.bulgari.bacademiaprod.R.id.noDataView;
-      NoDataView noDataView = (NoDataView) ViewBindings.findChildViewById(rootView, id);
+      NoDataView noDataView = ViewBindings.findChildViewById(rootView, id);
       if (noDataView == null) {
         break missingId;
       }
